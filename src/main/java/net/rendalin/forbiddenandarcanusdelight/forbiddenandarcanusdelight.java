@@ -19,10 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
-/**
- * MOD_ID has to match the literal namespace passed to DeferredRegister in ModItems. Renaming one
- * without the other splits the items from the mod's own id.
- */
 @Mod(forbiddenandarcanusdelight.MOD_ID)
 public class forbiddenandarcanusdelight {
 

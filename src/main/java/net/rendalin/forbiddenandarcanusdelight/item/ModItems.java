@@ -6,6 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.rendalin.forbiddenandarcanusdelight.forbiddenandarcanusdelight;
 
 import vectorwing.farmersdelight.common.item.KnifeItem;
 
@@ -15,11 +16,8 @@ import vectorwing.farmersdelight.common.item.KnifeItem;
  */
 public class ModItems {
 
-   /**
-    * This namespace string repeats MOD_ID as a literal, so both must change together.
-    */
    public static final DeferredRegister<Item> ITEMS =
-           DeferredRegister.create(ForgeRegistries.ITEMS, "forbiddenandarcanusdelight");
+           DeferredRegister.create(ForgeRegistries.ITEMS, forbiddenandarcanusdelight.MOD_ID);
 
     /**
      * The lambda delays building the Item until Forge fires the item registry event. Each name
